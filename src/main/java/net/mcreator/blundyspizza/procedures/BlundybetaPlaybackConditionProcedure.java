@@ -1,0 +1,6 @@
+package net.mcreator.blundyspizza.procedures;
+
+public class BlundybetaPlaybackConditionProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.blundyspizza.procedures;
+
+public class FredbearCondicionDeReproduccionProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.blundyspizza.procedures;
+
+public class GatorelgekobetaPlaybackConditioProcedure {
+	public static void execute() {
+	}
+}

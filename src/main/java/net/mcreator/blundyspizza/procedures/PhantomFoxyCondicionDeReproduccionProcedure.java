@@ -1,0 +1,6 @@
+package net.mcreator.blundyspizza.procedures;
+
+public class PhantomFoxyCondicionDeReproduccionProcedure {
+	public static void execute() {
+	}
+}

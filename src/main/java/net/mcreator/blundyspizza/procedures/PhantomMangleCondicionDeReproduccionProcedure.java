@@ -1,0 +1,6 @@
+package net.mcreator.blundyspizza.procedures;
+
+public class PhantomMangleCondicionDeReproduccionProcedure {
+	public static void execute() {
+	}
+}

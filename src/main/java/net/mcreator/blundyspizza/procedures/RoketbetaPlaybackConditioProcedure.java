@@ -1,0 +1,6 @@
+package net.mcreator.blundyspizza.procedures;
+
+public class RoketbetaPlaybackConditioProcedure {
+	public static void execute() {
+	}
+}
