@@ -1,0 +1,106 @@
+// Stand-in for Minecraft 1.21.1's start, net.minecraft.client.main.Main (the host, not rebuilt): loads the mod as NeoForge does and prints what it registered.
+package net.minecraft.client.main;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Main {
+	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	private static Main game;
+
+	public final String modId;
+	public final IEventBus modBus;
+	public final Object mod;
+
+	public static void main(String[] args) {
+		Main game = load();
+		System.out.println("Loaded mod " + game.modId + " (" + game.mod.getClass().getName() + ")");
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+			if (registry.size() > 0)
+				System.out.println(registry.key().location().getPath() + " " + registry.size() + ": "
+						+ registry.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
+		}
+	}
+
+	/** The loading routine: what NeoForge does for the mod, once a run. */
+	public static synchronized Main load() {
+		if (game == null)
+			game = new Main();
+		return game;
+	}
+
+	private Main() {
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			URL toml = loader.getResource(MODS_TOML);
+			if (toml == null)
+				throw new IllegalStateException("No " + MODS_TOML + " on the class path");
+			String text;
+			try (InputStream in = toml.openStream()) {
+				text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			}
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
+			if (!id.find())
+				throw new IllegalStateException(MODS_TOML + " names no modId");
+			modId = id.group(1);
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+
+			Class<?> modClass = null;
+			List<Class<?>> subscribers = new ArrayList<>();
+			for (Class<?> type : scan(root, loader)) {
+				Mod modAnnotation = type.getAnnotation(Mod.class);
+				if (modAnnotation != null && modAnnotation.value().equals(modId))
+					modClass = type;
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
+					subscribers.add(type);
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + root);
+
+			modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			// The launcher plays the client, so the subscribers of both sides are registered.
+			subscribers.forEach(modBus::register);
+
+			List<Registry<?>> registries = new ArrayList<>();
+			BuiltInRegistries.REGISTRY.forEach(registries::add);
+			for (Registry<?> registry : registries)
+				modBus.post(new RegisterEvent(registry));
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	private static List<Class<?>> scan(Path root, ClassLoader loader) throws IOException, ClassNotFoundException {
+		List<Class<?>> types = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				types.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
+		}
+		return types;
+	}
+}
