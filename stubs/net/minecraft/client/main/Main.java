@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -10,7 +11,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -18,11 +21,19 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
@@ -32,6 +43,8 @@ public class Main {
 	public final String modId;
 	public final IEventBus modBus;
 	public final Object mod;
+	/** The attributes the mod put for each entity type. */
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		Main game = load();
@@ -41,6 +54,30 @@ public class Main {
 				System.out.println(registry.key().location().getPath() + " " + registry.size() + ": "
 						+ registry.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
 		}
+		System.out.println("entity attributes " + game.attributes.size());
+		Level level = new Level(true);
+		for (String name : args) {
+			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath(game.modId, name));
+			if (type == null) {
+				System.out.println(name + ": unknown entity");
+				continue;
+			}
+			Entity entity = type.create(level);
+			entity.tick();
+			System.out.println(name + ": " + entity.getClass().getName() + ", ticked once on the client side; animation states running: " + runningStates(entity));
+		}
+	}
+
+	private static String runningStates(Entity entity) {
+		List<String> running = new ArrayList<>();
+		try {
+			for (Field field : entity.getClass().getFields())
+				if (field.getType() == AnimationState.class && ((AnimationState) field.get(entity)).isStarted())
+					running.add(field.getName() + " (since tick " + ((AnimationState) field.get(entity)).getStartTick() + ")");
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+		return running.isEmpty() ? "none" : String.join(", ", running);
 	}
 
 	/** The loading routine: what NeoForge does for the mod, once a run. */
@@ -88,6 +125,7 @@ public class Main {
 			BuiltInRegistries.REGISTRY.forEach(registries::add);
 			for (Registry<?> registry : registries)
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent(attributes));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

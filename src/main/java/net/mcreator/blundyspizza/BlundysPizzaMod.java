@@ -1,5 +1,6 @@
 package net.mcreator.blundyspizza;
 
+import net.mcreator.blundyspizza.init.BlundysPizzaModEntities;
 import net.mcreator.blundyspizza.init.BlundysPizzaModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -10,5 +11,6 @@ public class BlundysPizzaMod {
 
 	public BlundysPizzaMod(IEventBus modEventBus) {
 		BlundysPizzaModSounds.REGISTRY.register(modEventBus);
+		BlundysPizzaModEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -1,0 +1,30 @@
+package net.mcreator.blundyspizza.entity;
+
+import net.mcreator.blundyspizza.procedures.GoldenFreddyCondicionDeReproduccionProcedure;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class GoldenFreddyEntity extends Monster {
+	public final AnimationState animationState1 = new AnimationState();
+
+	public GoldenFreddyEntity(EntityType<GoldenFreddyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			GoldenFreddyCondicionDeReproduccionProcedure.execute();
+			this.animationState1.startIfStopped(this.tickCount);
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

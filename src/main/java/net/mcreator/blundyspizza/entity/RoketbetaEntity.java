@@ -1,0 +1,28 @@
+package net.mcreator.blundyspizza.entity;
+
+import net.mcreator.blundyspizza.procedures.RoketbetaPlaybackConditioProcedure;
+import net.mcreator.blundyspizza.procedures.RoketbetaPlaybackConditionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class RoketbetaEntity extends Monster {
+	public RoketbetaEntity(EntityType<RoketbetaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			RoketbetaPlaybackConditioProcedure.execute();
+			RoketbetaPlaybackConditionProcedure.execute();
+		}
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.createMobAttributes();
+	}
+}

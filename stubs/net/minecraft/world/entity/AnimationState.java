@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.21.1's net.minecraft.world.entity.AnimationState (the host, not rebuilt): started or stopped, and the tick it started at.
+package net.minecraft.world.entity;
+
+public class AnimationState {
+	private int startTick = -1;
+
+	public void start(int tickCount) {
+		startTick = tickCount;
+	}
+
+	public void startIfStopped(int tickCount) {
+		if (!isStarted())
+			start(tickCount);
+	}
+
+	public void stop() {
+		startTick = -1;
+	}
+
+	public boolean isStarted() {
+		return startTick >= 0;
+	}
+
+	public int getStartTick() {
+		return startTick;
+	}
+}
