@@ -42,6 +42,10 @@ public class Registry<T> implements Iterable<T> {
 		return byValue.get(value);
 	}
 
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
+
 	public boolean containsKey(ResourceLocation location) {
 		return byLocation.containsKey(location);
 	}

@@ -27,12 +27,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -55,6 +57,9 @@ public class Main {
 						+ registry.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
 		}
 		System.out.println("entity attributes " + game.attributes.size());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " " + tab.getDisplayItems().size() + ": "
+					+ tab.getDisplayItems().stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).collect(Collectors.joining(", ")));
 		Level level = new Level(true);
 		for (String name : args) {
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath(game.modId, name));
@@ -126,6 +131,10 @@ public class Main {
 			for (Registry<?> registry : registries)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent(attributes));
+			modBus.post(new FMLClientSetupEvent());
+			// As the game does when the creative screen opens.
+			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+				tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's net.minecraft.core.registries.BuiltInRegistries (the host, not rebuilt): the registries, in the game's order.
+// Stand-in for Minecraft 1.21.1's net.minecraft.core.registries.BuiltInRegistries (the host, not rebuilt): the registries, in the order the game posts their registry events.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
@@ -6,11 +6,21 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	public static final Registry<Registry<?>> REGISTRY = new Registry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
 	public static final Registry<SoundEvent> SOUND_EVENT = registerSimple(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = registerSimple(Registries.FLUID);
+	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = registerSimple(Registries.ENTITY_TYPE);
+	public static final Registry<ArmorMaterial> ARMOR_MATERIAL = registerSimple(Registries.ARMOR_MATERIAL);
+	public static final Registry<Item> ITEM = registerSimple(Registries.ITEM);
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
 
 	public static <T> Registry<T> registerSimple(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);

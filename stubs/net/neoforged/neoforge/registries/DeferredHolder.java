@@ -3,12 +3,13 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public class DeferredHolder<R, T extends R> implements Supplier<T> {
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	protected final ResourceKey<R> key;
 	private T value;
 
@@ -31,6 +32,11 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 				throw new NullPointerException("Trying to access unbound value: " + key);
 		}
 		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
 	}
 
 	public ResourceLocation getId() {

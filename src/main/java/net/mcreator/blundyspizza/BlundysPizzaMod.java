@@ -1,7 +1,12 @@
 package net.mcreator.blundyspizza;
 
+import net.mcreator.blundyspizza.init.BlundysPizzaModBlocks;
 import net.mcreator.blundyspizza.init.BlundysPizzaModEntities;
+import net.mcreator.blundyspizza.init.BlundysPizzaModFluidTypes;
+import net.mcreator.blundyspizza.init.BlundysPizzaModFluids;
+import net.mcreator.blundyspizza.init.BlundysPizzaModItems;
 import net.mcreator.blundyspizza.init.BlundysPizzaModSounds;
+import net.mcreator.blundyspizza.init.BlundysPizzaModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -11,6 +16,11 @@ public class BlundysPizzaMod {
 
 	public BlundysPizzaMod(IEventBus modEventBus) {
 		BlundysPizzaModSounds.REGISTRY.register(modEventBus);
+		BlundysPizzaModBlocks.REGISTRY.register(modEventBus);
+		BlundysPizzaModItems.REGISTRY.register(modEventBus);
 		BlundysPizzaModEntities.REGISTRY.register(modEventBus);
+		BlundysPizzaModTabs.REGISTRY.register(modEventBus);
+		BlundysPizzaModFluids.REGISTRY.register(modEventBus);
+		BlundysPizzaModFluidTypes.REGISTRY.register(modEventBus);
 	}
 }
