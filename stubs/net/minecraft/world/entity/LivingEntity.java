@@ -7,4 +7,8 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 	}
+
+	public float getAgeScale() {
+		return 1.0F;
+	}
 }

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.21.1's com.mojang.blaze3d.vertex.PoseStack (the host, not rebuilt): a stack of JOML transforms.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix3f;
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+public class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new Pose(new Matrix4f()));
+	}
+
+	public void translate(float x, float y, float z) {
+		last().pose.translate(x, y, z);
+	}
+
+	public void scale(float x, float y, float z) {
+		last().pose.scale(x, y, z);
+	}
+
+	public void mulPose(Quaternionf rotation) {
+		last().pose.rotate(rotation);
+	}
+
+	public void pushPose() {
+		poses.push(new Pose(new Matrix4f(last().pose)));
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public Pose last() {
+		return poses.peek();
+	}
+
+	public static final class Pose {
+		private final Matrix4f pose;
+
+		private Pose(Matrix4f pose) {
+			this.pose = pose;
+		}
+
+		public Matrix4f pose() {
+			return pose;
+		}
+
+		/** The matrix for normals: the inverse transpose of the pose's rotation and scale. */
+		public Matrix3f normal() {
+			return pose.normal(new Matrix3f());
+		}
+	}
+}
