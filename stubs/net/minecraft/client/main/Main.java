@@ -14,11 +14,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -33,11 +42,13 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Main {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
+	private static final int FULL_BRIGHT = 15728880;
 	private static Main game;
 
 	public final String modId;
@@ -45,6 +56,12 @@ public class Main {
 	public final Object mod;
 	/** The attributes the mod put for each entity type. */
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	/** The model set as at resource load: every layer the mod registered, baked on request. */
+	public final EntityModelSet entityModels;
+	/** Every registered layer, baked once at resource load. */
+	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
+	/** The renderer of each entity type, created at resource load. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) {
 		Main game = load();
@@ -55,6 +72,8 @@ public class Main {
 						+ registry.keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
 		}
 		System.out.println("entity attributes " + game.attributes.size());
+		System.out.println("layers " + game.layers.size());
+		System.out.println("renderers " + game.renderers.size());
 		Level level = new Level(true);
 		for (String name : args) {
 			EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.fromNamespaceAndPath(game.modId, name));
@@ -65,7 +84,17 @@ public class Main {
 			Entity entity = type.create(level);
 			entity.tick();
 			System.out.println(name + ": " + entity.getClass().getName() + ", ticked once on the client side; animation states running: " + runningStates(entity));
+			renderFrame(name, entity, game.renderers.get(type));
 		}
+	}
+
+	/** Renders one frame of the entity through its renderer, counting the vertices it hands over (a cube gives 24). */
+	@SuppressWarnings("unchecked")
+	private static <T extends Entity> void renderFrame(String name, T entity, EntityRenderer<?> renderer) {
+		int[] vertices = { 0 };
+		((EntityRenderer<T>) renderer).render(entity, 0.0F, 0.0F, new PoseStack(), renderType -> (x, y, z, color, u, v, overlay, light, normalX, normalY, normalZ) -> vertices[0]++, FULL_BRIGHT);
+		System.out.println(name + ": rendered by " + renderer.getClass().getName() + " with " + ((EntityRenderer<T>) renderer).getTextureLocation(entity) + ", "
+				+ vertices[0] / 24 + " cubes, " + vertices[0] + " vertices drawn");
 	}
 
 	private static String runningStates(Entity entity) {
@@ -126,6 +155,18 @@ public class Main {
 			for (Registry<?> registry : registries)
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new EntityAttributeCreationEvent(attributes));
+
+			// The client's model layers and entity renderers, then what the game does with them at resource load.
+			Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+			Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+			Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+			layerDefinitions.forEach((location, definition) -> roots.put(location, definition.get()));
+			entityModels = new EntityModelSet(roots);
+			roots.keySet().forEach(location -> layers.put(location, entityModels.bakeLayer(location)));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(entityModels);
+			rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
