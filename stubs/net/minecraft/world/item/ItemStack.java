@@ -4,7 +4,12 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack();
 	private final Item item;
+
+	private ItemStack() {
+		this.item = null;
+	}
 
 	public ItemStack(ItemLike item) {
 		this.item = item.asItem();

@@ -5,6 +5,7 @@ import net.mcreator.blundyspizza.init.BlundysPizzaModEntities;
 import net.mcreator.blundyspizza.init.BlundysPizzaModFluidTypes;
 import net.mcreator.blundyspizza.init.BlundysPizzaModFluids;
 import net.mcreator.blundyspizza.init.BlundysPizzaModItems;
+import net.mcreator.blundyspizza.init.BlundysPizzaModMenus;
 import net.mcreator.blundyspizza.init.BlundysPizzaModSounds;
 import net.mcreator.blundyspizza.init.BlundysPizzaModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -22,5 +23,6 @@ public class BlundysPizzaMod {
 		BlundysPizzaModTabs.REGISTRY.register(modEventBus);
 		BlundysPizzaModFluids.REGISTRY.register(modEventBus);
 		BlundysPizzaModFluidTypes.REGISTRY.register(modEventBus);
+		BlundysPizzaModMenus.REGISTRY.register(modEventBus);
 	}
 }
