@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's start, net.minecraft.client.main.Main (the host, not rebuilt): loads the mod as NeoForge does and prints what it registered.
+// Stand-in for Minecraft 1.21.1's start, net.minecraft.client.main.Main (the host, not rebuilt): loads the mod as NeoForge does, prints what it registered, and spawns, ticks and renders the entities named as arguments.
 package net.minecraft.client.main;
 
 import java.io.IOException;
