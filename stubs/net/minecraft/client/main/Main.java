@@ -114,8 +114,8 @@ public class Main {
 		List<String> running = new ArrayList<>();
 		try {
 			for (Field field : entity.getClass().getFields())
-				if (field.getType() == AnimationState.class && ((AnimationState) field.get(entity)).isStarted())
-					running.add(field.getName() + " (since tick " + ((AnimationState) field.get(entity)).getStartTick() + ")");
+				if (field.get(entity) instanceof AnimationState state && state.isStarted())
+					running.add(field.getName() + " (since tick " + state.getStartTick() + ")");
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
