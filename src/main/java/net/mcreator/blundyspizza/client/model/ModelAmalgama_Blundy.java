@@ -351,8 +351,8 @@ public class ModelAmalgama_Blundy<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.brazoizquierdo.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.cabeza3.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.cabeza3.xRot = headPitch / (180F / (float) Math.PI);
+		this.cabeza3.yRot = 0.0436F;
+		this.cabeza3.xRot = 0.0F;
 		this.cabeza2.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza2.xRot = headPitch / (180F / (float) Math.PI);
 		this.brazoderecho2.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
