@@ -231,9 +231,9 @@ public class ModelViejo_Blundy<T extends Entity> extends EntityModel<T> {
 		this.maonoizquierda.yRot = Mth.cos(limbAngle * 0.6662F) * limbDistance;
 		this.brazoderecho.xRot = Mth.cos(limbAngle * 0.6662F + 3.1415927F) * limbDistance;
 		this.brazoizquierdo.xRot = Mth.cos(limbAngle * 0.6662F) * limbDistance;
-		this.antebrazoderecho.xRot = Mth.cos(limbAngle * 0.6662F + 3.1415927F) * limbDistance;
-		this.Manoderecha.xRot = Mth.cos(limbAngle * 0.6662F + 3.1415927F) * limbDistance;
-		this.antebrazoizquierdo.xRot = Mth.cos(limbAngle * 0.6662F) * limbDistance;
+		this.antebrazoderecho.xRot = -0.1415F + Mth.cos(limbAngle * 0.6662F + 3.1415927F) * limbDistance;
+		this.Manoderecha.xRot = 0.0323F + Mth.cos(limbAngle * 0.6662F + 3.1415927F) * limbDistance;
+		this.antebrazoizquierdo.xRot = 0.6981F + Mth.cos(limbAngle * 0.6662F) * limbDistance;
 		// Head follows look direction (degrees to radians)
 		this.cabeza.yRot = headYaw / 57.295776F;
 		this.cabeza.xRot = headPitch / 57.295776F;
