@@ -1,5 +1,6 @@
 package net.mcreator.blundyspizza.init;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -34,5 +35,15 @@ class BlundysPizzaModFluidsTest {
 		}
 		assertSame(source, ((BucketItem) BlundysPizzaModItems.GACIOSA_BUCKET.get()).content);
 		assertSame(source, ((LiquidBlock) BlundysPizzaModBlocks.GACIOSA.get()).fluid);
+	}
+
+	@Test
+	void aGaciosaSourceHoldsAFullAmountAndAFlowingStateItsLevel() {
+		Main.load();
+
+		Fluid source = BlundysPizzaModFluids.GACIOSA.get();
+		Fluid flowing = BlundysPizzaModFluids.FLOWING_GACIOSA.get();
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(1, flowing.getAmount(flowing.defaultFluidState()));
 	}
 }
