@@ -350,16 +350,16 @@ public class ModelAmalgama_Blundy<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.brazoizquierdo.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.brazoizquierdo.xRot = -0.5168F + Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.cabeza3.yRot = 0.0436F;
 		this.cabeza3.xRot = 0.0F;
 		this.cabeza2.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza2.xRot = headPitch / (180F / (float) Math.PI);
-		this.brazoderecho2.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.brazoderecho2.xRot = -0.7409F + Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.cabeza4.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza4.xRot = headPitch / (180F / (float) Math.PI);
 		this.piernaderecha.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.cabeza.yRot = -0.0436F + netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
 		this.piernaizquierda2.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}

@@ -179,7 +179,7 @@ public class ModelBebeEndo<T extends Entity> extends EntityModel<T> {
 		this.piernaderecha.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
+		this.cabeza.xRot = -0.4363F + headPitch / (180F / (float) Math.PI);
 		this.piernaizquierda.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -194,7 +194,7 @@ public class ModelBlundy_olvidado<T extends Entity> extends EntityModel<T> {
 		this.brazoizquierdo.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.musloizquierdo.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.musloderecho.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.antebrazoizquierdo.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.antebrazoizquierdo.xRot = 0.6109F + Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.maonoizquierda.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.piernaderecha.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

@@ -219,12 +219,12 @@ public class ModelMolten<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.brazoizquierdo.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.brazoizquierdo.xRot = -2.1817F + Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.iris1.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.iris1.xRot = headPitch / (180F / (float) Math.PI);
-		this.brazoderecho.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.brazoderecho.xRot = -2.0071F + Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
+		this.cabeza.xRot = 0.4363F + headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -229,7 +229,7 @@ public class ModelPrixy<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
+		this.cabeza.xRot = 0.0436F + headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -128,7 +128,7 @@ public class ModelRoket<T extends Entity> extends EntityModel<T> {
 	}
 
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.bone17.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.bone17.xRot = 0.3054F + Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.bone18.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 		this.bone25.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.bone25.xRot = headPitch / (180F / (float) Math.PI);

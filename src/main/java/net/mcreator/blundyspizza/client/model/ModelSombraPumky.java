@@ -381,7 +381,7 @@ public class ModelSombraPumky<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		this.brazoderecho.yRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.brazoizquierdo.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.brazoizquierdo.xRot = -0.0436F + Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.femurizquierdo.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.femurderecho.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);

@@ -183,7 +183,7 @@ public class ModelSombraRocco<T extends Entity> extends EntityModel<T> {
 			this.brazoizquierdo.xRot = Mth.cos(limbSwing * 0.6662f) * limbSwingAmount;
 			this.femurderecho.xRot = Mth.cos(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
-			this.cabeza.yRot = netHeadYaw / (180F / (float)Math.PI);
+			this.cabeza.yRot = -0.0087F + netHeadYaw / (180F / (float)Math.PI);
 			this.cabeza.xRot = headPitch / (180F / (float)Math.PI);
 			this.femurizquierdo.xRot = Mth.cos(limbSwing * 1f) * -1f * limbSwingAmount;
 	}

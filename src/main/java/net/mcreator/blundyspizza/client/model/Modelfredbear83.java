@@ -208,8 +208,8 @@ public class Modelfredbear83<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// degrees to radians
-		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
+		this.cabeza.yRot = 0.1586F + netHeadYaw / (180F / (float) Math.PI);
+		this.cabeza.xRot = -0.4549F + headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

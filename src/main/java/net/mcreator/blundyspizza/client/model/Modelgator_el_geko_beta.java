@@ -157,7 +157,7 @@ public class Modelgator_el_geko_beta<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.bone17.xRot = Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.bone17.xRot = 0.3054F + Mth.cos(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.bone18.xRot = Mth.cos(limbSwing * 1F) * 1F * limbSwingAmount;
 
 		this.bone25.yRot = netHeadYaw / (float) (180 / Math.PI);

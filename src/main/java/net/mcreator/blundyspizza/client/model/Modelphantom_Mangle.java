@@ -339,7 +339,7 @@ public class Modelphantom_Mangle<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Both heads follow the look direction; degrees are converted to radians
 		this.cabeza2.yRot = netHeadYaw / (180F / (float) Math.PI);
-		this.cabeza2.xRot = headPitch / (180F / (float) Math.PI);
+		this.cabeza2.xRot = 0.2182F + headPitch / (180F / (float) Math.PI);
 		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
 	}
