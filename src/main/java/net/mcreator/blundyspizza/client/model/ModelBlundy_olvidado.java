@@ -198,8 +198,8 @@ public class ModelBlundy_olvidado<T extends Entity> extends EntityModel<T> {
 		this.maonoizquierda.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.piernaderecha.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		cabeza.yRot = netHeadYaw / 57.295776F;
-		cabeza.xRot = headPitch / 57.295776F;
+		cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
+		cabeza.xRot = headPitch / (180F / (float) Math.PI);
 		this.piernaizquierda.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -115,7 +115,7 @@ public class ModelBot4normal<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.piernaizquierdo.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.piernaderecha.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
 		this.brazoizquierdo1.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;

@@ -303,10 +303,10 @@ public class ModelEndoRoket<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		this.brazoizquierdo.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.piernaderecha.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// degrees to radians
-		this.cabeza.yRot = netHeadYaw / 57.295776F;
-		this.cabeza.xRot = headPitch / 57.295776F;
+		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
 		this.piernaizquierda.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }

@@ -178,9 +178,9 @@ public class ModelEnodViejo<T extends Entity> extends EntityModel<T> {
     @Override
     public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         this.brazoizquierdo.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-        this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.brazoderecho.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
         // degrees to radians
-        this.cabeza.yRot = netHeadYaw / 57.295776F;
-        this.cabeza.xRot = headPitch / 57.295776F;
+        this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
+        this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
     }
 }

@@ -324,7 +324,7 @@ public class ModelPumky<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		this.cabeza.yRot = netHeadYaw / 57.295776F;
-		this.cabeza.xRot = headPitch / 57.295776F;
+		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -248,8 +248,8 @@ public class ModelSombrageko<T extends Entity> extends EntityModel<T> {
 		this.femurderecho.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 		// degrees to radians
-		this.cabeza.yRot = netHeadYaw / 57.295776F;
-		this.cabeza.xRot = headPitch / 57.295776F;
+		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
 
 	}
 

@@ -229,14 +229,14 @@ public class ModelViejo_Blundy<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
 		// Arms swing opposite to each other with the walk cycle
 		this.maonoizquierda.yRot = Mth.cos(limbAngle * 0.6662F) * limbDistance;
-		this.brazoderecho.xRot = Mth.cos(limbAngle * 0.6662F + 3.1415927F) * limbDistance;
+		this.brazoderecho.xRot = Mth.cos(limbAngle * 0.6662F + (float) Math.PI) * limbDistance;
 		this.brazoizquierdo.xRot = Mth.cos(limbAngle * 0.6662F) * limbDistance;
-		this.antebrazoderecho.xRot = -0.1415F + Mth.cos(limbAngle * 0.6662F + 3.1415927F) * limbDistance;
-		this.Manoderecha.xRot = 0.0323F + Mth.cos(limbAngle * 0.6662F + 3.1415927F) * limbDistance;
+		this.antebrazoderecho.xRot = -0.1415F + Mth.cos(limbAngle * 0.6662F + (float) Math.PI) * limbDistance;
+		this.Manoderecha.xRot = 0.0323F + Mth.cos(limbAngle * 0.6662F + (float) Math.PI) * limbDistance;
 		this.antebrazoizquierdo.xRot = 0.6981F + Mth.cos(limbAngle * 0.6662F) * limbDistance;
 		// Head follows look direction (degrees to radians)
-		this.cabeza.yRot = headYaw / 57.295776F;
-		this.cabeza.xRot = headPitch / 57.295776F;
+		this.cabeza.yRot = headYaw / (180F / (float) Math.PI);
+		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
 	}
 
 	@Override

@@ -239,7 +239,7 @@ public class Modelchica<T extends Entity> extends EntityModel<T> {
 
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 	        float headPitch) {
-	    this.Cabeza.yRot = netHeadYaw / 57.295776F;
-	    this.Cabeza.xRot = headPitch / 57.295776F;
+	    this.Cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
+	    this.Cabeza.xRot = headPitch / (180F / (float) Math.PI);
 	}
 }

@@ -212,7 +212,7 @@ public class Modelphantom_foxy<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.cabeza.yRot = netHeadYaw / 57.295776f;
-		this.cabeza.xRot = headPitch / 57.295776f;
+		this.cabeza.yRot = netHeadYaw / (180F / (float) Math.PI);
+		this.cabeza.xRot = headPitch / (180F / (float) Math.PI);
 	}
 }
