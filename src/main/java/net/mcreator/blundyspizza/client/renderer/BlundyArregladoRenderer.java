@@ -15,7 +15,7 @@ public class BlundyArregladoRenderer extends MobRenderer<BlundyArregladoEntity, 
 
 	@Override
 	protected void scale(BlundyArregladoEntity entity, PoseStack poseStack, float f) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class Bot1Renderer extends MobRenderer<Bot1Entity, ModelBot1<Bot1Entity>>
 
 	@Override
 	protected void scale(Bot1Entity entity, PoseStack poseStack, float f) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

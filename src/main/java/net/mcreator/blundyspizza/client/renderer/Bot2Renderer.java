@@ -15,7 +15,7 @@ public class Bot2Renderer extends MobRenderer<Bot2Entity, ModelBot2<Bot2Entity>>
 
 	@Override
 	protected void scale(Bot2Entity entity, PoseStack poseStack, float f) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class Bot3Renderer extends MobRenderer<Bot3Entity, ModelBot3<Bot3Entity>>
 
 	@Override
 	protected void scale(Bot3Entity entity, PoseStack poseStack, float f) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class Bot4Renderer extends MobRenderer<Bot4Entity, ModelBot4normal<Bot4En
 
 	@Override
 	protected void scale(Bot4Entity entity, PoseStack poseStack, float f) {
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class FoxyRenderer extends MobRenderer<FoxyEntity, ModelFoxy<FoxyEntity>>
             public void setupAnim(FoxyEntity Foxy, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.root().getAllParts().forEach(ModelPart::resetPose);
                 this.animateWalk(FoxyAnimation.animacion_foxy, limbSwing, limbSwingAmount, 1.7f, 1);
-                this.animate(((FoxyEntity) Foxy).animationState1, Foxy1Animation.animacion_foxy_calma, ageInTicks, 1);
+                this.animate(Foxy.animationState1, Foxy1Animation.animacion_foxy_calma, ageInTicks, 1);
 
             }
         };

@@ -29,7 +29,7 @@ public class Fredbear83Renderer extends MobRenderer<Fredbear83Entity, Modelfredb
 
             public void setupAnim(Fredbear83Entity fredbear83, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.root().getAllParts().forEach(ModelPart::resetPose);
-                this.animate(((Fredbear83Entity) fredbear83).animationState0, fredbear83Animation.animacion_fredbear83, ageInTicks, 1);
+                this.animate(fredbear83.animationState0, fredbear83Animation.animacion_fredbear83, ageInTicks, 1);
                 this.animateWalk(old1Animation.animacion_correr_old, limbSwing, limbSwingAmount, 1.7f, 1);
 
             }

@@ -30,7 +30,7 @@ public class FredbearRenderer extends MobRenderer<FredbearEntity, ModelFredbear<
             public void setupAnim(FredbearEntity fredbear, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.root().getAllParts().forEach(ModelPart::resetPose);
                 this.animateWalk(fredbear1Animation.animacion_correr, limbSwing, limbSwingAmount, 1.7f, 1);
-                this.animate(((FredbearEntity) fredbear).animationState1, FredbearAnimation.animacion_quieto, ageInTicks, 1);
+                this.animate(fredbear.animationState1, FredbearAnimation.animacion_quieto, ageInTicks, 1);
 
             }
         };

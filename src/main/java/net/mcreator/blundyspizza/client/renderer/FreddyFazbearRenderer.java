@@ -30,7 +30,7 @@ public class FreddyFazbearRenderer extends MobRenderer<FreddyFazbearEntity, Mode
             public void setupAnim(FreddyFazbearEntity freddyFazbear, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.root().getAllParts().forEach(ModelPart::resetPose);
                 this.animateWalk(FreddyFazbearAnimation.animacion_freddy_ataque, limbSwing, limbSwingAmount, 1.7f, 1);
-                this.animate(((FreddyFazbearEntity) freddyFazbear).animationState1, Freddy1Animation.animacion_freddy_calmao, ageInTicks, 1);
+                this.animate(freddyFazbear.animationState1, Freddy1Animation.animacion_freddy_calmao, ageInTicks, 1);
 
             }
         };

@@ -30,7 +30,7 @@ public class GatorelGekoRenderer extends MobRenderer<GatorelGekoEntity, ModelGat
             public void setupAnim(GatorelGekoEntity gatorGeko, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.root().getAllParts().forEach(ModelPart::resetPose);
                 this.animateWalk(Gator_el_gekoAnimation.animacion_de_gator_el_geko_ataque, limbSwing, limbSwingAmount, 3.1f, 1);
-                this.animate(((GatorelGekoEntity) gatorGeko).animationState1, geko1Animation.animacion_geko1, ageInTicks, 0.5f);
+                this.animate(gatorGeko.animationState1, geko1Animation.animacion_geko1, ageInTicks, 0.5f);
 
             }
         };

@@ -31,8 +31,8 @@ public class GatorelgekobetaRenderer extends MobRenderer<GatorelgekobetaEntity, 
             public void setupAnim(GatorelgekobetaEntity betaGator, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.root().getAllParts().forEach(ModelPart::resetPose);
                 this.animateWalk(Blundy_betaAnimation.animacion_camina, limbSwing, limbSwingAmount, 1.1f, 1);
-                this.animate(((GatorelgekobetaEntity) betaGator).animationState1, BetaAnimation.animation_tranqui, ageInTicks, 1);
-                this.animate(((GatorelgekobetaEntity) betaGator).animationState2, BlAnimation.animacion_enojo, ageInTicks, 1);
+                this.animate(betaGator.animationState1, BetaAnimation.animation_tranqui, ageInTicks, 1);
+                this.animate(betaGator.animationState2, BlAnimation.animacion_enojo, ageInTicks, 1);
 
             }
         };

@@ -30,7 +30,7 @@ public class GoldenFreddyRenderer extends MobRenderer<GoldenFreddyEntity, ModelG
             public void setupAnim(GoldenFreddyEntity goldenFreddy, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.root().getAllParts().forEach(ModelPart::resetPose);
                 this.animateWalk(Golden_FreddyAnimation.animacion_ataque, limbSwing, limbSwingAmount, 1.7f, 1);
-                this.animate(((GoldenFreddyEntity) goldenFreddy).animationState1, Golden1Animation.animacion_golden_tranquilo, ageInTicks, 1);
+                this.animate(goldenFreddy.animationState1, Golden1Animation.animacion_golden_tranquilo, ageInTicks, 1);
 
             }
         };
